@@ -1,0 +1,25 @@
+package solvivik.serveressentials.listeners;
+
+import org.bukkit.Location;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+import solvivik.serveressentials.core.ServerEssentials;
+
+public class PlayerMoveListener implements Listener {
+	ServerEssentials plugin;
+	public PlayerMoveListener(ServerEssentials instance){
+		plugin = instance;
+		
+	}
+	@EventHandler
+	public void onPlayerMove(PlayerMoveEvent e){
+		if(e.getPlayer().getCustomName() == "Frozen"){
+			Location tp = e.getPlayer().getLocation();
+			tp.setX(e.getPlayer().getLocation().getX() - 1);
+			tp.setZ(e.getPlayer().getLocation().getY() - 1);
+			e.getPlayer().teleport(e.getPlayer().getLocation());
+		}
+	}
+}
