@@ -1,0 +1,36 @@
+// Stand-in for the Bukkit API's Player; it also stands for the console.
+package org.bukkit.entity;
+
+import java.util.*;
+import org.bukkit.*;
+import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.*;
+
+public class Player implements CommandSender {
+	public List<String> messages = new ArrayList<>();
+	public PlayerInventory inventory = new PlayerInventory();
+	public Location location;
+	public ItemStack itemInHand = new ItemStack("AIR");
+	public String customName;
+	public double health = 20;
+	public boolean flying, online = true;
+	Server server;
+	String name;
+	public Player(Server server, String name){ this.server = server; this.name = name; location = new Location(server.world, 0, 64, 0); }
+	public String getName(){ return name; }
+	public Server getServer(){ return server; }
+	public void sendMessage(String message){ System.out.println("[" + name + "] " + message); messages.add(message); }
+	public String getCustomName(){ return customName; }
+	public void setCustomName(String name){ customName = name; }
+	public String getDisplayName(){ return name; }
+	public PlayerInventory getInventory(){ return inventory; }
+	public ItemStack getItemInHand(){ return itemInHand; }
+	public ItemStack getItemOnCursor(){ return new ItemStack("AIR"); }
+	public World getWorld(){ return location.world; }
+	public Location getLocation(){ return new Location(location.world, location.x, location.y, location.z); }
+	public void teleport(Location to){ location = to; }
+	public void setHealth(double health){ this.health = health; }
+	public void setFlying(boolean flying){ this.flying = flying; }
+	public boolean isOnline(){ return online; }
+	public void kickPlayer(String reason){ sendMessage(reason); online = false; server.players.remove(name); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API's PlayerInventory.
+package org.bukkit.inventory;
+
+public class PlayerInventory {
+	public ItemStack helmet;
+	public void setHelmet(ItemStack item){ helmet = item; }
+}
