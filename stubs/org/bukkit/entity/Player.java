@@ -25,7 +25,6 @@ public class Player implements CommandSender {
 	public String getDisplayName(){ return name; }
 	public PlayerInventory getInventory(){ return inventory; }
 	public ItemStack getItemInHand(){ return itemInHand; }
-	public ItemStack getItemOnCursor(){ return new ItemStack("AIR"); }
 	public World getWorld(){ return location.world; }
 	public Location getLocation(){ return new Location(location.world, location.x, location.y, location.z); }
 	public void teleport(Location to){ location = to; }

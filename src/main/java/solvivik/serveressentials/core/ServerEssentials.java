@@ -34,7 +34,7 @@ public class ServerEssentials extends JavaPlugin{
 		config.addDefault("Desc.description", "Description goes here");
 		config.addDefault("Players.joined", "");
 		config.addDefault("Players.joined.ops", "");
-		System.out.println(config.getString("Players joined: Players.joined"));
+		System.out.println("Players joined: " + config.getString("Players.joined"));
 		config.addDefault("Spawn.x", 0);
 		config.addDefault("Spawn.y", 80);
 		config.addDefault("Spawn.z", 0);
@@ -61,7 +61,7 @@ public class ServerEssentials extends JavaPlugin{
 				return true;
 			}else if(command.getName().equalsIgnoreCase("hat")){
 				Player p = (Player)sender;
-				Broadcast.player(p.getName(), p.getName(), "You are now wearing: " + p.getItemOnCursor().getType());
+				Broadcast.player(p.getName(), p.getName(), "You are now wearing: " + p.getItemInHand().getType());
 				p.getInventory().setHelmet(p.getItemInHand());
 				return true;
 			}else if(command.getName().equalsIgnoreCase("spontaniouslycombust")){
