@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Bukkit: static access to the one running Server.
+// Bukkit API stand-in, over the running Server.
 package org.bukkit;
 
 import org.bukkit.command.CommandSender;
@@ -6,8 +6,8 @@ import org.bukkit.plugin.PluginManager;
 
 public class Bukkit {
 	static Server server;
-	public static Server getServer(){ return server; }
-	public static PluginManager getPluginManager(){ return server.pluginManager; }
-	public static void broadcastMessage(String message){ server.broadcastMessage(message); }
-	public static CommandSender getConsoleSender(){ return server.console; }
+	public static Server getServer(){return server;}
+	public static PluginManager getPluginManager(){return server.pluginManager;}
+	public static void broadcastMessage(String message){server.broadcastMessage(message);}
+	public static CommandSender getConsoleSender(){return server.console;}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Bukkit API's ChatColor.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum ChatColor {
 	YELLOW;
-	public String toString(){ return "\u00a7e"; }
+	public String toString(){return "\u00a7e";}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: loads the plugin that plugin.yml names and plays typed lines of what happens.
+// Stand-in for a Bukkit server: loads the plugin from plugin.yml and plays typed lines.
 package org.bukkit;
 
 import java.io.*;
@@ -26,11 +26,11 @@ public class Server {
 		plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
 		plugin.dataFolder = new File(pluginsFolder, (String) yml.get("name"));
 		File config = new File(plugin.dataFolder, "config.yml");
-		if(config.exists()) try(Reader r = new FileReader(config)){ plugin.getConfig().load(r); }
+		if(config.exists()) try(Reader r = new FileReader(config)){plugin.getConfig().load(r);}
 		plugin.onEnable();
 	}
 
-	public Player getPlayer(String name){ return players.get(name); }
+	public Player getPlayer(String name){return players.get(name);}
 
 	public void broadcastMessage(String message){
 		players.values().forEach(p -> p.sendMessage(message));

@@ -1,6 +1,6 @@
-// Stand-in for the Bukkit API's World.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public class World {
-	public void createExplosion(Location at, float power){ System.out.println("Explosion of power " + power + " at " + at); }
+	public void createExplosion(Location at, float power){System.out.println("Explosion of power " + power + " at " + at);}
 }

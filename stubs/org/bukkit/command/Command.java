@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Command.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 public record Command(String getName) {}

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Player; it also stands for the console.
+// Bukkit API stand-in; also stands for the console.
 package org.bukkit.entity;
 
 import java.util.*;
@@ -16,20 +16,20 @@ public class Player implements CommandSender {
 	public boolean flying, online = true;
 	Server server;
 	String name;
-	public Player(Server server, String name){ this.server = server; this.name = name; location = new Location(server.world, 0, 64, 0); }
-	public String getName(){ return name; }
-	public Server getServer(){ return server; }
-	public void sendMessage(String message){ System.out.println("[" + name + "] " + message); messages.add(message); }
-	public String getCustomName(){ return customName; }
-	public void setCustomName(String name){ customName = name; }
-	public String getDisplayName(){ return name; }
-	public PlayerInventory getInventory(){ return inventory; }
-	public ItemStack getItemInHand(){ return itemInHand; }
-	public World getWorld(){ return location.world; }
-	public Location getLocation(){ return new Location(location.world, location.x, location.y, location.z); }
-	public void teleport(Location to){ location = to; }
-	public void setHealth(double health){ this.health = health; }
-	public void setFlying(boolean flying){ this.flying = flying; }
-	public boolean isOnline(){ return online; }
-	public void kickPlayer(String reason){ sendMessage(reason); online = false; server.players.remove(name); }
+	public Player(Server server, String name){this.server = server; this.name = name; location = new Location(server.world, 0, 64, 0);}
+	public String getName(){return name;}
+	public Server getServer(){return server;}
+	public void sendMessage(String message){System.out.println("[" + name + "] " + message); messages.add(message);}
+	public String getCustomName(){return customName;}
+	public void setCustomName(String name){customName = name;}
+	public String getDisplayName(){return name;}
+	public PlayerInventory getInventory(){return inventory;}
+	public ItemStack getItemInHand(){return itemInHand;}
+	public World getWorld(){return location.world;}
+	public Location getLocation(){return new Location(location.world, location.x, location.y, location.z);}
+	public void teleport(Location to){location = to;}
+	public void setHealth(double health){this.health = health;}
+	public void setFlying(boolean flying){this.flying = flying;}
+	public boolean isOnline(){return online;}
+	public void kickPlayer(String reason){sendMessage(reason); online = false; server.players.remove(name);}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Bukkit API's PlayerInventory.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
 public class PlayerInventory {
 	public ItemStack helmet;
-	public void setHelmet(ItemStack item){ helmet = item; }
+	public void setHelmet(ItemStack item){helmet = item;}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's PluginManager: keeps listeners and calls their @EventHandler methods.
+// Bukkit API stand-in: calls the kept listeners' @EventHandler methods.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -8,11 +8,11 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
 	List<Listener> listeners = new ArrayList<>();
-	public void registerEvents(Listener listener, JavaPlugin plugin){ listeners.add(listener); }
+	public void registerEvents(Listener listener, JavaPlugin plugin){listeners.add(listener);}
 	public void callEvent(Object event){
 		for(Listener l : listeners) for(Method m : l.getClass().getMethods())
 			if(m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0] == event.getClass()){
-				try{ m.invoke(l, event); }catch(ReflectiveOperationException e){ throw new RuntimeException(e); }
+				try{m.invoke(l, event);}catch(ReflectiveOperationException e){throw new RuntimeException(e);}
 			}
 	}
 }

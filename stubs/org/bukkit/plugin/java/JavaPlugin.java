@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's JavaPlugin.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -10,10 +10,10 @@ public class JavaPlugin {
 	FileConfiguration config = new FileConfiguration();
 	public void onEnable(){}
 	public void onDisable(){}
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){ return false; }
-	public FileConfiguration getConfig(){ return config; }
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){return false;}
+	public FileConfiguration getConfig(){return config;}
 	public void saveConfig(){
 		dataFolder.mkdirs();
-		try(Writer w = new FileWriter(new File(dataFolder, "config.yml"))){ config.store(w, null); }catch(IOException e){ throw new UncheckedIOException(e); }
+		try(Writer w = new FileWriter(new File(dataFolder, "config.yml"))){config.store(w, null);}catch(IOException e){throw new UncheckedIOException(e);}
 	}
 }
