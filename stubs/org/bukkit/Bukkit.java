@@ -1,4 +1,4 @@
-// Bukkit API stand-in, over the running Server.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import org.bukkit.command.CommandSender;
@@ -10,4 +10,5 @@ public class Bukkit {
 	public static PluginManager getPluginManager(){return server.pluginManager;}
 	public static void broadcastMessage(String message){server.broadcastMessage(message);}
 	public static CommandSender getConsoleSender(){return server.console;}
+	public static Server getScheduler(){return server;}
 }

@@ -6,7 +6,7 @@ public class Location {
 	public double x, y, z;
 	public Location(World world, double x, double y, double z){this.world = world; this.x = x; this.y = y; this.z = z;}
 	public double getX(){return x;}
-	public double getY(){return y;}
+	public double getZ(){return z;}
 	public void setX(double x){this.x = x;}
 	public void setZ(double z){this.z = z;}
 	public String toString(){return x + " " + y + " " + z;}

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit server: loads the plugin from plugin.yml and plays typed lines.
+// Stand-in for a Bukkit server, playing typed lines.
 package org.bukkit;
 
 import java.io.*;
@@ -16,7 +16,7 @@ public class Server {
 	public Map<String, Player> players = new LinkedHashMap<>();
 	public Player console = new Player(this, "console");
 	PluginManager pluginManager = new PluginManager();
-	public JavaPlugin plugin;
+	JavaPlugin plugin;
 	Map<String, Map<String, String>> commands;
 
 	public Server(File pluginsFolder) throws Exception {
@@ -36,6 +36,8 @@ public class Server {
 		players.values().forEach(p -> p.sendMessage(message));
 		console.sendMessage(message);
 	}
+
+	public void runTask(Object plugin, Runnable task){task.run();}
 
 	public void play(String line){
 		String[] w = line.trim().split(" +");
@@ -61,6 +63,5 @@ public class Server {
 	public static void main(String[] args) throws Exception {
 		Server server = new Server(new File("plugins"));
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(server::play);
-		server.plugin.onDisable();
 	}
 }

@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public class World {
-	public void createExplosion(Location at, float power){System.out.println("Explosion of power " + power + " at " + at);}
+	public void createExplosion(Location at, float power){}
 }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in; the type is a name such as PUMPKIN.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
 public record ItemStack(String getType) {}

@@ -27,6 +27,7 @@ public class ServerEssentialsTest {
 		assertTrue(s.console.messages.contains("Server Description: Description goes here"));
 		Player ann = s.getPlayer("Ann");
 		assertEquals("PUMPKIN", ann.inventory.helmet.getType());
+		assertNull(ann.itemInHand);
 		assertTrue(ann.flying);
 		assertEquals(0, s.getPlayer("Ben").health, 0);
 		assertNull(s.getPlayer("Zoe"));
@@ -44,10 +45,10 @@ public class ServerEssentialsTest {
 		Server s = play("Ann /freeze Ben", "Ben moves", "Ann /freeze Ben", "Ben moves");
 		assertEquals("That person is not online", s.getPlayer("Ann").messages.get(0));
 		Player ben = s.getPlayer("Ben");
-		assertEquals(1, ben.location.x, 0);
+		assertEquals(0, ben.location.x, 0);
 		s.play("Ann /freeze Ben");
 		s.play("Ben moves");
-		assertEquals(2, ben.location.x, 0);
+		assertEquals(1, ben.location.x, 0);
 	}
 
 	@Test public void chatAnswers() throws Exception {

@@ -9,7 +9,6 @@ public class JavaPlugin {
 	public File dataFolder;
 	FileConfiguration config = new FileConfiguration();
 	public void onEnable(){}
-	public void onDisable(){}
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){return false;}
 	public FileConfiguration getConfig(){return config;}
 	public void saveConfig(){

@@ -33,7 +33,7 @@ public class ServerEssentials extends JavaPlugin{
 		config.addDefault("Desc.mcversion", "Minecraft Version goes here");
 		config.addDefault("Desc.description", "Description goes here");
 		config.addDefault("Players.joined", "");
-		config.addDefault("Players.joined.ops", "");
+		config.addDefault("Players.ops", "");
 		System.out.println("Players joined: " + config.getString("Players.joined"));
 		config.addDefault("Spawn.x", 0);
 		config.addDefault("Spawn.y", 80);
@@ -63,6 +63,7 @@ public class ServerEssentials extends JavaPlugin{
 				Player p = (Player)sender;
 				Broadcast.player(p.getName(), p.getName(), "You are now wearing: " + p.getItemInHand().getType());
 				p.getInventory().setHelmet(p.getItemInHand());
+				p.setItemInHand(null);
 				return true;
 			}else if(command.getName().equalsIgnoreCase("spontaniouslycombust")){
 				Player p = (Player) sender;
@@ -98,10 +99,10 @@ public class ServerEssentials extends JavaPlugin{
 				if(t == null || !t.isOnline()){
 					Broadcast.player(sender.getName(), sender.getName(), "That person is not online");
 					return true;
-				}else if(t.isOnline() && t.getCustomName() != "Frozen"){
+				}else if(t.isOnline() && !"Frozen".equals(t.getCustomName())){
 					t.setCustomName("Frozen");
 					return true;
-				}else if(t.isOnline() && t.getCustomName() == "Frozen"){
+				}else if(t.isOnline() && "Frozen".equals(t.getCustomName())){
 					t.setCustomName(t.getDisplayName());
 					return true;
 				}
@@ -138,6 +139,7 @@ public class ServerEssentials extends JavaPlugin{
 			}
 			}else if(command.getName().equalsIgnoreCase("flight")){
 				Player p = (Player) sender;
+				p.setAllowFlight(true);
 				p.setFlying(true);
 				return true;
 			}

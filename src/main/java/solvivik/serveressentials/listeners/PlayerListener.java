@@ -1,5 +1,6 @@
 package solvivik.serveressentials.listeners;
 
+import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -22,7 +23,7 @@ public class PlayerListener implements Listener {
 		}else if(e.getMessage().contains("kill") && e.getMessage().contains("me") && !e.getMessage().contains("don't") && !e.getMessage().contains("dont")){
 			Player p = e.getPlayer();
 			Broadcast.server(p.getName() + "'s dreams of being killed were granted");
-			p.setHealth(0);
+			Bukkit.getScheduler().runTask(plugin, () -> p.setHealth(0));
 		}else if(e.getMessage().contains("lag") || e.getMessage().contains("LAG")){
 			Player player = e.getPlayer();
 			Broadcast.player(player.getName(), player.getName(), "The server is not laggy");

@@ -15,11 +15,11 @@ public class PlayerMoveListener implements Listener {
 	}
 	@EventHandler
 	public void onPlayerMove(PlayerMoveEvent e){
-		if(e.getPlayer().getCustomName() == "Frozen"){
+		if("Frozen".equals(e.getPlayer().getCustomName())){
 			Location tp = e.getPlayer().getLocation();
 			tp.setX(e.getPlayer().getLocation().getX() - 1);
-			tp.setZ(e.getPlayer().getLocation().getY() - 1);
-			e.getPlayer().teleport(e.getPlayer().getLocation());
+			tp.setZ(e.getPlayer().getLocation().getZ() - 1);
+			e.getPlayer().teleport(tp);
 		}
 	}
 }
