@@ -126,8 +126,7 @@ public class ServerEssentials extends JavaPlugin{
 				if(args.length == 0){
 					return false;
 				}else{
-				String murder = args[0];
-				Player p = Bukkit.getServer().getPlayer(murder);
+				Player p = Bukkit.getServer().getPlayer(args[0]);
 				if(p != null && p.isOnline()){
 					Broadcast.server(sender.getName() + " murdered " + p.getName());
 					p.setHealth(0);
